@@ -1,0 +1,77 @@
+package external.siris32.build32.SMEncoderWebService;
+
+/**
+ * Enumeration of eye values, built like EncoderSuccessCode: one shared instance per string,
+ * exact-string lookup, identity equality.
+ */
+public class EyeType implements java.io.Serializable {
+    private String _value_;
+    /**
+     * Must precede the constants below, because their constructors write into it during static
+     * initialization.
+     */
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected EyeType(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _EYE_TYPE_UNKNOWN = "EYE_TYPE_UNKNOWN";
+    public static final String _EYE_TYPE_RIGHT = "EYE_TYPE_RIGHT";
+    public static final String _EYE_TYPE_LEFT = "EYE_TYPE_LEFT";
+    /**
+     * An ordinary value carried as the text EYE_TYPE_NULL. It is not Java null, and
+     * fromValue(null) still throws IllegalArgumentException.
+     */
+    public static final String _EYE_TYPE_NULL = "EYE_TYPE_NULL";
+    public static final EyeType EYE_TYPE_UNKNOWN = new EyeType(_EYE_TYPE_UNKNOWN);
+    public static final EyeType EYE_TYPE_RIGHT = new EyeType(_EYE_TYPE_RIGHT);
+    public static final EyeType EYE_TYPE_LEFT = new EyeType(_EYE_TYPE_LEFT);
+    public static final EyeType EYE_TYPE_NULL = new EyeType(_EYE_TYPE_NULL);
+    public String getValue() { return _value_;}
+    public static EyeType fromValue(String value)
+          throws IllegalArgumentException {
+        EyeType enumeration = (EyeType)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static EyeType fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    /**
+     * Swaps a deserialized copy for the registered constant so identity equality keeps holding.
+     */
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(EyeType.class);
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("urn:SMEncoderWebService", "EyeType"));
+    }
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
