@@ -1,0 +1,16 @@
+package external.siris32.build32.SMIrisWebService;
+
+public class ResetSystemResponse {
+    private external.siris32.build32.SMIrisWebService.SuccessCode result;
+
+    public ResetSystemResponse() {
+    }
+
+    public external.siris32.build32.SMIrisWebService.SuccessCode getResult() {
+        return result;
+    }
+
+    public void setResult(external.siris32.build32.SMIrisWebService.SuccessCode result) {
+        this.result = result;
+    }
+}
