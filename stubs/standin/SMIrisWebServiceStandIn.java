@@ -132,20 +132,27 @@ public class SMIrisWebServiceStandIn {
             return response;
         }
 
+        /** The XRefID of the first subject that has one of the given eyes, or null. */
+        private String findSubject(byte[] right, byte[] left) {
+            for (java.util.Map.Entry<String, byte[][]> subject : subjects.entrySet()) {
+                if (shares(subject.getValue(), right, left)) {
+                    return subject.getKey();
+                }
+            }
+            return null;
+        }
+
         public synchronized RecognizeSubjectResponse recognizeSubject(RecognizeSubject parameters) {
             requestCount++;
+            String XRefID = findSubject(parameters.getRightEyeImage(), parameters.getLeftEyeImage());
             RecognizeSubjectResponse response = new RecognizeSubjectResponse();
-            response.setResult(SuccessCode.SUBJECT_NOT_RECOGNIZED);
             if (absent(parameters.getRightEyeImage()) && absent(parameters.getLeftEyeImage())) {
                 response.setResult(SuccessCode.RECOG_ERROR_NO_IMAGE);
-                return response;
-            }
-            for (java.util.Map.Entry<String, byte[][]> subject : subjects.entrySet()) {
-                if (shares(subject.getValue(), parameters.getRightEyeImage(), parameters.getLeftEyeImage())) {
-                    response.setXRefID(subject.getKey());
-                    response.setResult(SuccessCode.SUCCESS);
-                    break;
-                }
+            } else if (XRefID == null) {
+                response.setResult(SuccessCode.SUBJECT_NOT_RECOGNIZED);
+            } else {
+                response.setXRefID(XRefID);
+                response.setResult(SuccessCode.SUCCESS);
             }
             return response;
         }
@@ -162,16 +169,11 @@ public class SMIrisWebServiceStandIn {
                 response.setResult(SuccessCode.DUPLICATE_XREFID);
             } else if (!absent(right) && java.util.Arrays.equals(right, left)) {
                 response.setResult(SuccessCode.LEFT_EYE_MATCHES_RIGHT_EYE);
+            } else if (findSubject(right, left) != null) {
+                response.setResult(SuccessCode.SUBJECT_ALREADY_ENROLLED);
             } else {
+                subjects.put(parameters.getXRefID(), new byte[][] {right, left});
                 response.setResult(SuccessCode.SUCCESS);
-                for (byte[][] subject : subjects.values()) {
-                    if (shares(subject, right, left)) {
-                        response.setResult(SuccessCode.SUBJECT_ALREADY_ENROLLED);
-                    }
-                }
-                if (response.getResult() == SuccessCode.SUCCESS) {
-                    subjects.put(parameters.getXRefID(), new byte[][] {right, left});
-                }
             }
             return response;
         }
