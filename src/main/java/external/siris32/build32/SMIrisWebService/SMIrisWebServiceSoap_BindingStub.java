@@ -63,18 +63,18 @@ public class SMIrisWebServiceSoap_BindingStub extends org.apache.axis.client.Stu
             super.service = service;
         }
         ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
-            java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
-            java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
-            java.lang.Class enumsf = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
-            java.lang.Class enumdf = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-            for (int i = 0; i < _operations.length; ++i) {
-                org.apache.axis.description.OperationDesc oper = _operations[i];
-                addTypeMapping(oper.getParameter(0).getTypeQName(), oper.getParameter(0).getJavaType(), beansf, beandf);
-                addTypeMapping(oper.getReturnType(), oper.getReturnClass(), beansf, beandf);
-            }
-            // The enumeration factories hand over to the classes' own getSerializer and getDeserializer.
-            addTypeMapping(new javax.xml.namespace.QName("urn:SMIrisWebService", "ServerState"), external.siris32.build32.SMIrisWebService.ServerState.class, enumsf, enumdf);
-            addTypeMapping(new javax.xml.namespace.QName("urn:SMIrisWebService", "SuccessCode"), external.siris32.build32.SMIrisWebService.SuccessCode.class, enumsf, enumdf);
+        java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+        java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+        java.lang.Class enumsf = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
+        java.lang.Class enumdf = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
+        for (int i = 0; i < _operations.length; ++i) {
+            org.apache.axis.description.OperationDesc oper = _operations[i];
+            addTypeMapping(oper.getParameter(0).getTypeQName(), oper.getParameter(0).getJavaType(), beansf, beandf);
+            addTypeMapping(oper.getReturnType(), oper.getReturnClass(), beansf, beandf);
+        }
+        // The enumeration factories hand over to the classes' own getSerializer and getDeserializer.
+        addTypeMapping(new javax.xml.namespace.QName("urn:SMIrisWebService", "ServerState"), external.siris32.build32.SMIrisWebService.ServerState.class, enumsf, enumdf);
+        addTypeMapping(new javax.xml.namespace.QName("urn:SMIrisWebService", "SuccessCode"), external.siris32.build32.SMIrisWebService.SuccessCode.class, enumsf, enumdf);
     }
 
     private void addTypeMapping(javax.xml.namespace.QName qName, java.lang.Class cls, java.lang.Class sf, java.lang.Class df) {
